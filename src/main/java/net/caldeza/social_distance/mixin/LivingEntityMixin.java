@@ -39,7 +39,7 @@ public class LivingEntityMixin
         // Attacker is farther away than the configured range for this entity type: cancel the damage
         if (ModConfig.manager.value.show_message)
         {
-            if ((Object) attacker instanceof ServerPlayer player)
+            if (attacker instanceof ServerPlayer player)
             {
                 DecimalFormat df = new DecimalFormat("0.00");
                 Component component = Component.m_237110_("message.social_distance.out_of_range", new Object[]{df.format(range), df.format(distance)}).m_130940_(ChatFormatting.RED);
