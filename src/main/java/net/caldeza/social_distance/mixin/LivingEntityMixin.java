@@ -42,7 +42,7 @@ public class LivingEntityMixin
             if (attacker instanceof ServerPlayer player)
             {
                 DecimalFormat df = new DecimalFormat("0.00");
-                Component component = Component.m_237110_("message.social_distance.out_of_range", new Object[]{df.format(range), df.format(distance)}).m_130940_(ChatFormatting.RED);
+                Component component = Component.m_237110_("message.social_distance.out_of_range", df.format(range), df.format(distance)).m_130940_(ChatFormatting.RED);
                 player.m_240418_(component, ModConfig.manager.value.message_overlay);
             }
         }
